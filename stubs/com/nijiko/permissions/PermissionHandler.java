@@ -1,0 +1,5 @@
+// Stand-in for the Permissions plug-in's PermissionHandler.
+package com.nijiko.permissions;
+
+public class PermissionHandler {
+}

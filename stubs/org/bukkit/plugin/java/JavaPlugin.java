@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	Server server;
+
+	public Server getServer() { return server; }
+
+	public void setServer(Server server) { this.server = server; }
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+}
