@@ -27,8 +27,6 @@ public class DREntityListener extends EntityListener
 	public static String[] split;
 	public static Player tP;
 	static Logger log = Logger.getLogger("Minecraft");
-	static ItemStack[] items;
-	static ItemStack[] armor;
 	
 	public void onEntityDeath(EntityDeathEvent event)
 	{
@@ -54,11 +52,9 @@ public class DREntityListener extends EntityListener
     		// A second /recover after the same death finds true and is refused.
     		if(Used.get(p).equals(false))
     		{
-    			items = Losti.get(p);
-    			armor = Losta.get(p);
 	            Used.put(p, true);
-	    		p.getInventory().setContents(items);
-	    		p.getInventory().setArmorContents(armor);
+	    		p.getInventory().setContents(Losti.get(p));
+	    		p.getInventory().setArmorContents(Losta.get(p));
 	    	    p.sendMessage(ChatColor.GREEN + "Your Inventory Was Recovered!");
 	    	    log.info(p.getName() + " Has Recovered His Inventory!");
     		}
